@@ -17,8 +17,9 @@ public final class SdtTestResult extends com.genexus.GxUserType
    }
 
    /**
-    * Same loop as in SdtDataPool. A failed Steps collection appends to sSOAPErrMsg and returns the
-    * negated child count.
+    * Reads child elements until the reader is back on a node named like the opening tag whose node
+    * type is not 1. An unknown child is skipped; a failed Steps collection ends the loop and its
+    * code is returned.
     */
    public short readxml( com.genexus.xml.XMLReader oReader ,
                                 String sName )
@@ -28,33 +29,16 @@ public final class SdtTestResult extends com.genexus.GxUserType
       if ( oReader.getIsSimple() == 0 )
       {
          GXSoapError = oReader.read() ;
-         nOutParmCount = (short)(0) ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
-            readOk = (short)(1) ;
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Steps") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Steps") && ( oReader.getIsSimple() == 0 ) )
             {
-               getgxTv_SdtTestResult_Steps();
-               if ( oReader.getIsSimple() == 0 )
-               {
-                  GXSoapError = gxTv_SdtTestResult_Steps.readxmlcollection(oReader, "Steps", "StepResult") ;
-               }
-               if ( GXSoapError <= 0 )
-               {
-                  readOk = (short)(0) ;
-               }
+               GXSoapError = getgxTv_SdtTestResult_Steps().readxmlcollection(oReader, "Steps", "StepResult") ;
             }
-            // Steps past a simple child, an unknown one, or the closing Steps tag.
-            if ( readOk == 1 )
+            // Steps past a simple or unknown child, or the closing Steps tag.
+            if ( GXSoapError > 0 )
             {
                GXSoapError = oReader.read() ;
-            }
-            nOutParmCount = (short)(nOutParmCount+1);
-            if ( readOk == 0 )
-            {
-               context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
-               context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
-               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
       }
@@ -116,8 +100,6 @@ public final class SdtTestResult extends com.genexus.GxUserType
       sTagName = "";
    }
 
-   protected short readOk ;
-   protected short nOutParmCount ;
    protected String sTagName ;
    protected GXBaseCollection<SdtStepResult> gxTv_SdtTestResult_Steps=null ;
 }
