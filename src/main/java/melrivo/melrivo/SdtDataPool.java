@@ -50,17 +50,17 @@ public final class SdtDataPool extends com.genexus.GxUserType
    public short readxml( com.genexus.xml.XMLReader oReader ,
                                 String sName )
    {
-      short GXSoapError = (short)(1);
+      short GXSoapError = 1;
       sTagName = oReader.getName();
       formatError = false ;
       if ( oReader.getIsSimple() == 0 )
       {
          GXSoapError = oReader.read() ;
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
-            readOk = (short)(0) ;
-            readElement = (boolean)(false) ;
+            readOk = 0 ;
+            readElement = false ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Headers") )
             {
                // The list is created even for an empty Headers element, so after reading it is
@@ -76,7 +76,7 @@ public final class SdtDataPool extends com.genexus.GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                // Step past the closing Headers tag if the collection reader left the cursor on it,
                // or the next pass would match Headers again.
@@ -98,7 +98,7 @@ public final class SdtDataPool extends com.genexus.GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                if ( GXutil.strcmp2( oReader.getLocalName(), "Rows") )
                {
@@ -109,7 +109,7 @@ public final class SdtDataPool extends com.genexus.GxUserType
             // time.
             if ( ! readElement )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
                GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1);
@@ -225,15 +225,15 @@ public final class SdtDataPool extends com.genexus.GxUserType
       {
          gxTv_SdtDataPool_Headers = new GXSimpleCollection(java.lang.String.class, "internal", "");
       }
-      gxTv_SdtDataPool_Headers_N = (byte)(0);
-      gxTv_SdtDataPool_N = (byte)(0);
+      gxTv_SdtDataPool_Headers_N = 0;
+      gxTv_SdtDataPool_N = 0;
       return gxTv_SdtDataPool_Headers ;
    }
 
    public void setgxTv_SdtDataPool_Headers( GXSimpleCollection<String> value )
    {
-      gxTv_SdtDataPool_Headers_N = (byte)(0);
-      gxTv_SdtDataPool_N = (byte)(0);
+      gxTv_SdtDataPool_Headers_N = 0;
+      gxTv_SdtDataPool_N = 0;
       gxTv_SdtDataPool_Headers = value;
    }
 
@@ -242,7 +242,7 @@ public final class SdtDataPool extends com.genexus.GxUserType
     */
    public void setgxTv_SdtDataPool_Headers_SetNull( )
    {
-      gxTv_SdtDataPool_Headers_N = (byte)(1);
+      gxTv_SdtDataPool_Headers_N = 1;
       gxTv_SdtDataPool_Headers = null;
    }
 
@@ -270,21 +270,21 @@ public final class SdtDataPool extends com.genexus.GxUserType
       {
          gxTv_SdtDataPool_Rows = new GXBaseCollection<SdtDataPoolRow>(SdtDataPoolRow.class, "DataPoolRow", "MelriVo", remoteHandle);
       }
-      gxTv_SdtDataPool_Rows_N = (byte)(0);
-      gxTv_SdtDataPool_N = (byte)(0);
+      gxTv_SdtDataPool_Rows_N = 0;
+      gxTv_SdtDataPool_N = 0;
       return gxTv_SdtDataPool_Rows ;
    }
 
    public void setgxTv_SdtDataPool_Rows( GXBaseCollection<SdtDataPoolRow> value )
    {
-      gxTv_SdtDataPool_Rows_N = (byte)(0);
-      gxTv_SdtDataPool_N = (byte)(0);
+      gxTv_SdtDataPool_Rows_N = 0;
+      gxTv_SdtDataPool_N = 0;
       gxTv_SdtDataPool_Rows = value;
    }
 
    public void setgxTv_SdtDataPool_Rows_SetNull( )
    {
-      gxTv_SdtDataPool_Rows_N = (byte)(1);
+      gxTv_SdtDataPool_Rows_N = 1;
       gxTv_SdtDataPool_Rows = null;
    }
 
@@ -312,9 +312,9 @@ public final class SdtDataPool extends com.genexus.GxUserType
     */
    public void initialize( )
    {
-      gxTv_SdtDataPool_Headers_N = (byte)(1);
-      gxTv_SdtDataPool_N = (byte)(1);
-      gxTv_SdtDataPool_Rows_N = (byte)(1);
+      gxTv_SdtDataPool_Headers_N = 1;
+      gxTv_SdtDataPool_N = 1;
+      gxTv_SdtDataPool_Rows_N = 1;
       sTagName = "";
    }
 

@@ -46,17 +46,17 @@ public final class SdtDataPoolRow extends com.genexus.GxUserType
    public short readxml( com.genexus.xml.XMLReader oReader ,
                                 String sName )
    {
-      short GXSoapError = (short)(1);
+      short GXSoapError = 1;
       sTagName = oReader.getName();
       formatError = false ;
       if ( oReader.getIsSimple() == 0 )
       {
          GXSoapError = oReader.read() ;
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
-            readOk = (short)(0) ;
-            readElement = (boolean)(false) ;
+            readOk = 0 ;
+            readElement = false ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Cells") )
             {
                // Created even when Cells is empty, so a read row has a non-null, possibly empty
@@ -72,7 +72,7 @@ public final class SdtDataPoolRow extends com.genexus.GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                // Step past the closing Cells tag if the collection reader stopped on it.
                if ( GXutil.strcmp2( oReader.getLocalName(), "Cells") )
@@ -83,7 +83,7 @@ public final class SdtDataPoolRow extends com.genexus.GxUserType
             // An unknown child counts as read and is skipped one node at a time.
             if ( ! readElement )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
                GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1);
@@ -179,15 +179,15 @@ public final class SdtDataPoolRow extends com.genexus.GxUserType
       {
          gxTv_SdtDataPoolRow_Cells = new GXSimpleCollection(java.lang.String.class, "internal", "");
       }
-      gxTv_SdtDataPoolRow_Cells_N = (byte)(0);
-      gxTv_SdtDataPoolRow_N = (byte)(0);
+      gxTv_SdtDataPoolRow_Cells_N = 0;
+      gxTv_SdtDataPoolRow_N = 0;
       return gxTv_SdtDataPoolRow_Cells ;
    }
 
    public void setgxTv_SdtDataPoolRow_Cells( GXSimpleCollection<String> value )
    {
-      gxTv_SdtDataPoolRow_Cells_N = (byte)(0);
-      gxTv_SdtDataPoolRow_N = (byte)(0);
+      gxTv_SdtDataPoolRow_Cells_N = 0;
+      gxTv_SdtDataPoolRow_N = 0;
       gxTv_SdtDataPoolRow_Cells = value;
    }
 
@@ -196,7 +196,7 @@ public final class SdtDataPoolRow extends com.genexus.GxUserType
     */
    public void setgxTv_SdtDataPoolRow_Cells_SetNull( )
    {
-      gxTv_SdtDataPoolRow_Cells_N = (byte)(1);
+      gxTv_SdtDataPoolRow_Cells_N = 1;
       gxTv_SdtDataPoolRow_Cells = null;
    }
 
@@ -224,8 +224,8 @@ public final class SdtDataPoolRow extends com.genexus.GxUserType
 
    public void initialize( )
    {
-      gxTv_SdtDataPoolRow_Cells_N = (byte)(1);
-      gxTv_SdtDataPoolRow_N = (byte)(1);
+      gxTv_SdtDataPoolRow_Cells_N = 1;
+      gxTv_SdtDataPoolRow_N = 1;
       sTagName = "";
    }
 

@@ -24,7 +24,7 @@ public final class SdtTestResult extends com.genexus.GxUserType
    public short readxml( com.genexus.xml.XMLReader oReader ,
                                 String sName )
    {
-      short GXSoapError = (short)(1);
+      short GXSoapError = 1;
       sTagName = oReader.getName();
       if ( oReader.getIsSimple() == 0 )
       {

@@ -55,13 +55,13 @@ public final  class SdtWebSettings extends GxUserType
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 				String sName )
 	{
-		short RETURN_PARM = (short)(1);
+		short RETURN_PARM = 1;
 		formatError = false;
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
 			RETURN_PARM = oReader.read();
-			nOutParmCount = (short)(0);
+			nOutParmCount = 0;
 			// Runs until a node with the opening tag's name and a type other than 1 is reached.
 			while ( (com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) )
 			{
@@ -69,7 +69,7 @@ public final  class SdtWebSettings extends GxUserType
 				{
 					break;
 				}
-				readOk = (short)(0);
+				readOk = 0;
 				readElement = false;
 				// These checks are not else-if. Each match reads ahead, so consecutive children in
 				// this exact order can all be consumed in one pass. Only nodes in no namespace and
@@ -82,7 +82,7 @@ public final  class SdtWebSettings extends GxUserType
 						readElement = true;
 						if ( ( RETURN_PARM > 0 ) )
 						{
-							readOk = (short)(1);
+							readOk = 1;
 						}
 						RETURN_PARM = oReader.read();
 					}
@@ -95,7 +95,7 @@ public final  class SdtWebSettings extends GxUserType
 						readElement = true;
 						if ( ( RETURN_PARM > 0 ) )
 						{
-							readOk = (short)(1);
+							readOk = 1;
 						}
 						RETURN_PARM = oReader.read();
 					}
@@ -108,7 +108,7 @@ public final  class SdtWebSettings extends GxUserType
 						readElement = true;
 						if ( ( RETURN_PARM > 0 ) )
 						{
-							readOk = (short)(1);
+							readOk = 1;
 						}
 						RETURN_PARM = oReader.read();
 					}
@@ -121,7 +121,7 @@ public final  class SdtWebSettings extends GxUserType
 						readElement = true;
 						if ( ( RETURN_PARM > 0 ) )
 						{
-							readOk = (short)(1);
+							readOk = 1;
 						}
 						RETURN_PARM = oReader.read();
 					}
@@ -134,7 +134,7 @@ public final  class SdtWebSettings extends GxUserType
 						readElement = true;
 						if ( ( RETURN_PARM > 0 ) )
 						{
-							readOk = (short)(1);
+							readOk = 1;
 						}
 						RETURN_PARM = oReader.read();
 					}
@@ -147,7 +147,7 @@ public final  class SdtWebSettings extends GxUserType
 						readElement = true;
 						if ( ( RETURN_PARM > 0 ) )
 						{
-							readOk = (short)(1);
+							readOk = 1;
 						}
 						RETURN_PARM = oReader.read();
 					}
@@ -160,7 +160,7 @@ public final  class SdtWebSettings extends GxUserType
 						readElement = true;
 						if ( ( RETURN_PARM > 0 ) )
 						{
-							readOk = (short)(1);
+							readOk = 1;
 						}
 						RETURN_PARM = oReader.read();
 					}
@@ -175,7 +175,7 @@ public final  class SdtWebSettings extends GxUserType
 						readElement = true;
 						if ( ( RETURN_PARM > 0 ) )
 						{
-							readOk = (short)(1);
+							readOk = 1;
 						}
 						RETURN_PARM = oReader.read();
 					}
@@ -188,7 +188,7 @@ public final  class SdtWebSettings extends GxUserType
 						readElement = true;
 						if ( ( RETURN_PARM > 0 ) )
 						{
-							readOk = (short)(1);
+							readOk = 1;
 						}
 						RETURN_PARM = oReader.read();
 					}
@@ -197,7 +197,7 @@ public final  class SdtWebSettings extends GxUserType
 				// do not fail the parse.
 				if ( ! readElement )
 				{
-					readOk = (short)(1);
+					readOk = 1;
 					RETURN_PARM = oReader.read();
 				}
 				// Counts passes for the error code: failing on the third pass returns -3.
@@ -339,7 +339,7 @@ public final  class SdtWebSettings extends GxUserType
 	 */
 	public void setgxTv_SdtWebSettings_Baseurl( String value )
 	{
-		gxTv_SdtWebSettings_N = (byte)(0);
+		gxTv_SdtWebSettings_N = 0;
 		gxTv_SdtWebSettings_Baseurl = value;
 	}
 
@@ -350,7 +350,7 @@ public final  class SdtWebSettings extends GxUserType
 
 	public void setgxTv_SdtWebSettings_Browser( String value )
 	{
-		gxTv_SdtWebSettings_N = (byte)(0);
+		gxTv_SdtWebSettings_N = 0;
 		gxTv_SdtWebSettings_Browser = value;
 	}
 
@@ -361,7 +361,7 @@ public final  class SdtWebSettings extends GxUserType
 
 	public void setgxTv_SdtWebSettings_Fileuploadbasepath( String value )
 	{
-		gxTv_SdtWebSettings_N = (byte)(0);
+		gxTv_SdtWebSettings_N = 0;
 		gxTv_SdtWebSettings_Fileuploadbasepath = value;
 	}
 
@@ -372,7 +372,7 @@ public final  class SdtWebSettings extends GxUserType
 
 	public void setgxTv_SdtWebSettings_Screenshotmode( String value )
 	{
-		gxTv_SdtWebSettings_N = (byte)(0);
+		gxTv_SdtWebSettings_N = 0;
 		gxTv_SdtWebSettings_Screenshotmode = value;
 	}
 
@@ -383,7 +383,7 @@ public final  class SdtWebSettings extends GxUserType
 
 	public void setgxTv_SdtWebSettings_Htmlmode( String value )
 	{
-		gxTv_SdtWebSettings_N = (byte)(0);
+		gxTv_SdtWebSettings_N = 0;
 		gxTv_SdtWebSettings_Htmlmode = value;
 	}
 
@@ -394,7 +394,7 @@ public final  class SdtWebSettings extends GxUserType
 
 	public void setgxTv_SdtWebSettings_Loglevel( String value )
 	{
-		gxTv_SdtWebSettings_N = (byte)(0);
+		gxTv_SdtWebSettings_N = 0;
 		gxTv_SdtWebSettings_Loglevel = value;
 	}
 
@@ -405,7 +405,7 @@ public final  class SdtWebSettings extends GxUserType
 
 	public void setgxTv_SdtWebSettings_Arguments( String value )
 	{
-		gxTv_SdtWebSettings_N = (byte)(0);
+		gxTv_SdtWebSettings_N = 0;
 		gxTv_SdtWebSettings_Arguments = value;
 	}
 
@@ -416,7 +416,7 @@ public final  class SdtWebSettings extends GxUserType
 
 	public void setgxTv_SdtWebSettings_Fullpagescreenshot( boolean value )
 	{
-		gxTv_SdtWebSettings_N = (byte)(0);
+		gxTv_SdtWebSettings_N = 0;
 		gxTv_SdtWebSettings_Fullpagescreenshot = value;
 	}
 
@@ -427,7 +427,7 @@ public final  class SdtWebSettings extends GxUserType
 
 	public void setgxTv_SdtWebSettings_Verifystopsexecution( boolean value )
 	{
-		gxTv_SdtWebSettings_N = (byte)(0);
+		gxTv_SdtWebSettings_N = 0;
 		gxTv_SdtWebSettings_Verifystopsexecution = value;
 	}
 
@@ -443,7 +443,7 @@ public final  class SdtWebSettings extends GxUserType
 	public void initialize( )
 	{
 		gxTv_SdtWebSettings_Baseurl = "" ;
-		gxTv_SdtWebSettings_N = (byte)(1);
+		gxTv_SdtWebSettings_N = 1;
 		gxTv_SdtWebSettings_Browser = "" ;
 		gxTv_SdtWebSettings_Fileuploadbasepath = "" ;
 		gxTv_SdtWebSettings_Screenshotmode = "" ;

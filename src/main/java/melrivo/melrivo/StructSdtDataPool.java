@@ -16,8 +16,8 @@ public final  class StructSdtDataPool implements Cloneable, java.io.Serializable
 	public StructSdtDataPool( int remoteHandle ,
 				ModelContext context )
 	{
-		gxTv_SdtDataPool_Headers_N = (byte)(1);
-		gxTv_SdtDataPool_Rows_N = (byte)(1);
+		gxTv_SdtDataPool_Headers_N = 1;
+		gxTv_SdtDataPool_Rows_N = 1;
 	}
 
 	/**
@@ -46,8 +46,8 @@ public final  class StructSdtDataPool implements Cloneable, java.io.Serializable
 	 */
 	public void setHeaders( java.util.Vector value )
 	{
-		gxTv_SdtDataPool_Headers_N = (byte)(0);
-		gxTv_SdtDataPool_N = (byte)(0);
+		gxTv_SdtDataPool_Headers_N = 0;
+		gxTv_SdtDataPool_N = 0;
 		gxTv_SdtDataPool_Headers = value;
 	}
 
@@ -58,8 +58,8 @@ public final  class StructSdtDataPool implements Cloneable, java.io.Serializable
 
 	public void setRows( java.util.Vector<StructSdtDataPoolRow> value )
 	{
-		gxTv_SdtDataPool_Rows_N = (byte)(0);
-		gxTv_SdtDataPool_N = (byte)(0);
+		gxTv_SdtDataPool_Rows_N = 0;
+		gxTv_SdtDataPool_N = 0;
 		gxTv_SdtDataPool_Rows = value;
 	}
 

@@ -12,7 +12,7 @@ public final  class StructSdtDataPoolRow implements Cloneable, java.io.Serializa
 	public StructSdtDataPoolRow( int remoteHandle ,
 				ModelContext context )
 	{
-		gxTv_SdtDataPoolRow_Cells_N = (byte)(1);
+		gxTv_SdtDataPoolRow_Cells_N = 1;
 	}
 
 	/**
@@ -41,8 +41,8 @@ public final  class StructSdtDataPoolRow implements Cloneable, java.io.Serializa
 	 */
 	public void setCells( java.util.Vector value )
 	{
-		gxTv_SdtDataPoolRow_Cells_N = (byte)(0);
-		gxTv_SdtDataPoolRow_N = (byte)(0);
+		gxTv_SdtDataPoolRow_Cells_N = 0;
+		gxTv_SdtDataPoolRow_N = 0;
 		gxTv_SdtDataPoolRow_Cells = value;
 	}
 

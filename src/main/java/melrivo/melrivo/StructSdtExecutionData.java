@@ -21,9 +21,9 @@ public final  class StructSdtExecutionData implements Cloneable, java.io.Seriali
 	{
 		gxTv_SdtExecutionData_Targetresultsfile = "" ;
 		gxTv_SdtExecutionData_Internalresultsfile = "" ;
-		gxTv_SdtExecutionData_Websettings_N = (byte)(1);
-		gxTv_SdtExecutionData_Suites_N = (byte)(1);
-		gxTv_SdtExecutionData_Tests_N = (byte)(1);
+		gxTv_SdtExecutionData_Websettings_N = 1;
+		gxTv_SdtExecutionData_Suites_N = 1;
+		gxTv_SdtExecutionData_Tests_N = 1;
 	}
 
 	/**
@@ -52,7 +52,7 @@ public final  class StructSdtExecutionData implements Cloneable, java.io.Seriali
 	 */
 	public void setTargetresultsfile( String value )
 	{
-		gxTv_SdtExecutionData_N = (byte)(0);
+		gxTv_SdtExecutionData_N = 0;
 		gxTv_SdtExecutionData_Targetresultsfile = value;
 	}
 
@@ -63,7 +63,7 @@ public final  class StructSdtExecutionData implements Cloneable, java.io.Seriali
 
 	public void setInternalresultsfile( String value )
 	{
-		gxTv_SdtExecutionData_N = (byte)(0);
+		gxTv_SdtExecutionData_N = 0;
 		gxTv_SdtExecutionData_Internalresultsfile = value;
 	}
 
@@ -77,8 +77,8 @@ public final  class StructSdtExecutionData implements Cloneable, java.io.Seriali
 	 */
 	public void setWebsettings( StructSdtWebSettings value )
 	{
-		gxTv_SdtExecutionData_Websettings_N = (byte)(0);
-		gxTv_SdtExecutionData_N = (byte)(0);
+		gxTv_SdtExecutionData_Websettings_N = 0;
+		gxTv_SdtExecutionData_N = 0;
 		gxTv_SdtExecutionData_Websettings = value;
 	}
 
@@ -89,8 +89,8 @@ public final  class StructSdtExecutionData implements Cloneable, java.io.Seriali
 
 	public void setSuites( java.util.Vector<StructSdtSuite> value )
 	{
-		gxTv_SdtExecutionData_Suites_N = (byte)(0);
-		gxTv_SdtExecutionData_N = (byte)(0);
+		gxTv_SdtExecutionData_Suites_N = 0;
+		gxTv_SdtExecutionData_N = 0;
 		gxTv_SdtExecutionData_Suites = value;
 	}
 
@@ -101,8 +101,8 @@ public final  class StructSdtExecutionData implements Cloneable, java.io.Seriali
 
 	public void setTests( java.util.Vector<StructSdtTest> value )
 	{
-		gxTv_SdtExecutionData_Tests_N = (byte)(0);
-		gxTv_SdtExecutionData_N = (byte)(0);
+		gxTv_SdtExecutionData_Tests_N = 0;
+		gxTv_SdtExecutionData_N = 0;
 		gxTv_SdtExecutionData_Tests = value;
 	}
 

@@ -30,11 +30,11 @@ public final  class StructSdtExecutionResult implements Cloneable, java.io.Seria
       // Each getTime call returns a new Date, so Start and End are distinct objects.
       gxTv_SdtExecutionResult_Start =   cal.getTime() ;
       gxTv_SdtExecutionResult_End =   cal.getTime() ;
-      gxTv_SdtExecutionResult_Start_N = (byte)(1) ;
-      gxTv_SdtExecutionResult_End_N = (byte)(1) ;
-      gxTv_SdtExecutionResult_Websettings_N = (byte)(1) ;
-      gxTv_SdtExecutionResult_Suiteresults_N = (byte)(1) ;
-      gxTv_SdtExecutionResult_Testresults_N = (byte)(1) ;
+      gxTv_SdtExecutionResult_Start_N = 1 ;
+      gxTv_SdtExecutionResult_End_N = 1 ;
+      gxTv_SdtExecutionResult_Websettings_N = 1 ;
+      gxTv_SdtExecutionResult_Suiteresults_N = 1 ;
+      gxTv_SdtExecutionResult_Testresults_N = 1 ;
       return  ;
    }
 
@@ -62,8 +62,8 @@ public final  class StructSdtExecutionResult implements Cloneable, java.io.Seria
 
    public void setStart( Date value )
    {
-      gxTv_SdtExecutionResult_Start_N = (byte)(0) ;
-      gxTv_SdtExecutionResult_N = (byte)(0) ;
+      gxTv_SdtExecutionResult_Start_N = 0 ;
+      gxTv_SdtExecutionResult_N = 0 ;
       gxTv_SdtExecutionResult_Start = value ;
       return  ;
    }
@@ -75,8 +75,8 @@ public final  class StructSdtExecutionResult implements Cloneable, java.io.Seria
 
    public void setEnd( Date value )
    {
-      gxTv_SdtExecutionResult_End_N = (byte)(0) ;
-      gxTv_SdtExecutionResult_N = (byte)(0) ;
+      gxTv_SdtExecutionResult_End_N = 0 ;
+      gxTv_SdtExecutionResult_N = 0 ;
       gxTv_SdtExecutionResult_End = value ;
       return  ;
    }
@@ -88,8 +88,8 @@ public final  class StructSdtExecutionResult implements Cloneable, java.io.Seria
 
    public void setWebsettings( StructSdtWebSettings value )
    {
-      gxTv_SdtExecutionResult_Websettings_N = (byte)(0) ;
-      gxTv_SdtExecutionResult_N = (byte)(0) ;
+      gxTv_SdtExecutionResult_Websettings_N = 0 ;
+      gxTv_SdtExecutionResult_N = 0 ;
       gxTv_SdtExecutionResult_Websettings = value;
       return  ;
    }
@@ -105,8 +105,8 @@ public final  class StructSdtExecutionResult implements Cloneable, java.io.Seria
     */
    public void setSuiteresults( Vector<StructSdtSuiteResult> value )
    {
-      gxTv_SdtExecutionResult_Suiteresults_N = (byte)(0) ;
-      gxTv_SdtExecutionResult_N = (byte)(0) ;
+      gxTv_SdtExecutionResult_Suiteresults_N = 0 ;
+      gxTv_SdtExecutionResult_N = 0 ;
       gxTv_SdtExecutionResult_Suiteresults = value;
       return  ;
    }
@@ -118,8 +118,8 @@ public final  class StructSdtExecutionResult implements Cloneable, java.io.Seria
 
    public void setTestresults( Vector<StructSdtTestResult> value )
    {
-      gxTv_SdtExecutionResult_Testresults_N = (byte)(0) ;
-      gxTv_SdtExecutionResult_N = (byte)(0) ;
+      gxTv_SdtExecutionResult_Testresults_N = 0 ;
+      gxTv_SdtExecutionResult_N = 0 ;
       gxTv_SdtExecutionResult_Testresults = value;
       return  ;
    }

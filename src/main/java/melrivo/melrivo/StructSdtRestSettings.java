@@ -44,7 +44,7 @@ public final  class StructSdtRestSettings implements Cloneable, java.io.Serializ
 
    public void setHost( String value )
    {
-      gxTv_SdtRestSettings_N = (byte)(0) ;
+      gxTv_SdtRestSettings_N = 0 ;
       gxTv_SdtRestSettings_Host = value ;
       return  ;
    }
@@ -59,7 +59,7 @@ public final  class StructSdtRestSettings implements Cloneable, java.io.Serializ
     */
    public void setPort( short value )
    {
-      gxTv_SdtRestSettings_N = (byte)(0) ;
+      gxTv_SdtRestSettings_N = 0 ;
       gxTv_SdtRestSettings_Port = value ;
       return  ;
    }
@@ -71,7 +71,7 @@ public final  class StructSdtRestSettings implements Cloneable, java.io.Serializ
 
    public void setSecure( boolean value )
    {
-      gxTv_SdtRestSettings_N = (byte)(0) ;
+      gxTv_SdtRestSettings_N = 0 ;
       gxTv_SdtRestSettings_Secure = value ;
       return  ;
    }
@@ -83,7 +83,7 @@ public final  class StructSdtRestSettings implements Cloneable, java.io.Serializ
 
    public void setBaseurl( String value )
    {
-      gxTv_SdtRestSettings_N = (byte)(0) ;
+      gxTv_SdtRestSettings_N = 0 ;
       gxTv_SdtRestSettings_Baseurl = value ;
       return  ;
    }

@@ -59,7 +59,7 @@ public final  class StructSdtStepResult implements Cloneable, java.io.Serializab
     */
    public void setType( String value )
    {
-      gxTv_SdtStepResult_N = (byte)(0) ;
+      gxTv_SdtStepResult_N = 0 ;
       gxTv_SdtStepResult_Type = value ;
       return  ;
    }
@@ -71,7 +71,7 @@ public final  class StructSdtStepResult implements Cloneable, java.io.Serializab
 
    public void setName( String value )
    {
-      gxTv_SdtStepResult_N = (byte)(0) ;
+      gxTv_SdtStepResult_N = 0 ;
       gxTv_SdtStepResult_Name = value ;
       return  ;
    }
@@ -83,7 +83,7 @@ public final  class StructSdtStepResult implements Cloneable, java.io.Serializab
 
    public void setNameandparams( String value )
    {
-      gxTv_SdtStepResult_N = (byte)(0) ;
+      gxTv_SdtStepResult_N = 0 ;
       gxTv_SdtStepResult_Nameandparams = value ;
       return  ;
    }
@@ -95,7 +95,7 @@ public final  class StructSdtStepResult implements Cloneable, java.io.Serializab
 
    public void setResult( String value )
    {
-      gxTv_SdtStepResult_N = (byte)(0) ;
+      gxTv_SdtStepResult_N = 0 ;
       gxTv_SdtStepResult_Result = value ;
       return  ;
    }
@@ -107,7 +107,7 @@ public final  class StructSdtStepResult implements Cloneable, java.io.Serializab
 
    public void setExpected( String value )
    {
-      gxTv_SdtStepResult_N = (byte)(0) ;
+      gxTv_SdtStepResult_N = 0 ;
       gxTv_SdtStepResult_Expected = value ;
       return  ;
    }
@@ -119,7 +119,7 @@ public final  class StructSdtStepResult implements Cloneable, java.io.Serializab
 
    public void setScreenshot( String value )
    {
-      gxTv_SdtStepResult_N = (byte)(0) ;
+      gxTv_SdtStepResult_N = 0 ;
       gxTv_SdtStepResult_Screenshot = value ;
       return  ;
    }
@@ -131,7 +131,7 @@ public final  class StructSdtStepResult implements Cloneable, java.io.Serializab
 
    public void setObtained( String value )
    {
-      gxTv_SdtStepResult_N = (byte)(0) ;
+      gxTv_SdtStepResult_N = 0 ;
       gxTv_SdtStepResult_Obtained = value ;
       return  ;
    }
@@ -143,7 +143,7 @@ public final  class StructSdtStepResult implements Cloneable, java.io.Serializab
 
    public void setHtml( String value )
    {
-      gxTv_SdtStepResult_N = (byte)(0) ;
+      gxTv_SdtStepResult_N = 0 ;
       gxTv_SdtStepResult_Html = value ;
       return  ;
    }
@@ -155,7 +155,7 @@ public final  class StructSdtStepResult implements Cloneable, java.io.Serializab
 
    public void setInfo( String value )
    {
-      gxTv_SdtStepResult_N = (byte)(0) ;
+      gxTv_SdtStepResult_N = 0 ;
       gxTv_SdtStepResult_Info = value ;
       return  ;
    }
@@ -167,7 +167,7 @@ public final  class StructSdtStepResult implements Cloneable, java.io.Serializab
 
    public void setElapsed( long value )
    {
-      gxTv_SdtStepResult_N = (byte)(0) ;
+      gxTv_SdtStepResult_N = 0 ;
       gxTv_SdtStepResult_Elapsed = value ;
       return  ;
    }
@@ -179,7 +179,7 @@ public final  class StructSdtStepResult implements Cloneable, java.io.Serializab
 
    public void setSourceline( String value )
    {
-      gxTv_SdtStepResult_N = (byte)(0) ;
+      gxTv_SdtStepResult_N = 0 ;
       gxTv_SdtStepResult_Sourceline = value ;
       return  ;
    }
@@ -191,7 +191,7 @@ public final  class StructSdtStepResult implements Cloneable, java.io.Serializab
 
    public void setLinenumber( long value )
    {
-      gxTv_SdtStepResult_N = (byte)(0) ;
+      gxTv_SdtStepResult_N = 0 ;
       gxTv_SdtStepResult_Linenumber = value ;
       return  ;
    }

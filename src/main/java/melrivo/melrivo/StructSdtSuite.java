@@ -26,7 +26,7 @@ public final  class StructSdtSuite implements Cloneable, java.io.Serializable
       gxTv_SdtSuite_Name = "" ;
       gxTv_SdtSuite_Setupobjectname = "" ;
       gxTv_SdtSuite_Teardownobjectname = "" ;
-      gxTv_SdtSuite_Tests_N = (byte)(1) ;
+      gxTv_SdtSuite_Tests_N = 1 ;
       return  ;
    }
 
@@ -54,7 +54,7 @@ public final  class StructSdtSuite implements Cloneable, java.io.Serializable
 
    public void setName( String value )
    {
-      gxTv_SdtSuite_N = (byte)(0) ;
+      gxTv_SdtSuite_N = 0 ;
       gxTv_SdtSuite_Name = value ;
       return  ;
    }
@@ -66,7 +66,7 @@ public final  class StructSdtSuite implements Cloneable, java.io.Serializable
 
    public void setContinueonerror( boolean value )
    {
-      gxTv_SdtSuite_N = (byte)(0) ;
+      gxTv_SdtSuite_N = 0 ;
       gxTv_SdtSuite_Continueonerror = value ;
       return  ;
    }
@@ -78,7 +78,7 @@ public final  class StructSdtSuite implements Cloneable, java.io.Serializable
 
    public void setRetriesonerror( short value )
    {
-      gxTv_SdtSuite_N = (byte)(0) ;
+      gxTv_SdtSuite_N = 0 ;
       gxTv_SdtSuite_Retriesonerror = value ;
       return  ;
    }
@@ -90,7 +90,7 @@ public final  class StructSdtSuite implements Cloneable, java.io.Serializable
 
    public void setSetupobjectname( String value )
    {
-      gxTv_SdtSuite_N = (byte)(0) ;
+      gxTv_SdtSuite_N = 0 ;
       gxTv_SdtSuite_Setupobjectname = value ;
       return  ;
    }
@@ -102,7 +102,7 @@ public final  class StructSdtSuite implements Cloneable, java.io.Serializable
 
    public void setTeardownobjectname( String value )
    {
-      gxTv_SdtSuite_N = (byte)(0) ;
+      gxTv_SdtSuite_N = 0 ;
       gxTv_SdtSuite_Teardownobjectname = value ;
       return  ;
    }
@@ -117,8 +117,8 @@ public final  class StructSdtSuite implements Cloneable, java.io.Serializable
 
    public void setTests( Vector<StructSdtTest> value )
    {
-      gxTv_SdtSuite_Tests_N = (byte)(0) ;
-      gxTv_SdtSuite_N = (byte)(0) ;
+      gxTv_SdtSuite_Tests_N = 0 ;
+      gxTv_SdtSuite_N = 0 ;
       gxTv_SdtSuite_Tests = value;
       return  ;
    }

@@ -36,9 +36,9 @@ public final  class StructSdtSuiteResult implements Cloneable, java.io.Serializa
       gxTv_SdtSuiteResult_End =   cal.getTime() ;
       gxTv_SdtSuiteResult_Errormsg = "" ;
       gxTv_SdtSuiteResult_Errorstack = "" ;
-      gxTv_SdtSuiteResult_Start_N = (byte)(1) ;
-      gxTv_SdtSuiteResult_End_N = (byte)(1) ;
-      gxTv_SdtSuiteResult_Testresults_N = (byte)(1) ;
+      gxTv_SdtSuiteResult_Start_N = 1 ;
+      gxTv_SdtSuiteResult_End_N = 1 ;
+      gxTv_SdtSuiteResult_Testresults_N = 1 ;
       return  ;
    }
 
@@ -67,7 +67,7 @@ public final  class StructSdtSuiteResult implements Cloneable, java.io.Serializa
 
    public void setName( String value )
    {
-      gxTv_SdtSuiteResult_N = (byte)(0) ;
+      gxTv_SdtSuiteResult_N = 0 ;
       gxTv_SdtSuiteResult_Name = value ;
       return  ;
    }
@@ -79,7 +79,7 @@ public final  class StructSdtSuiteResult implements Cloneable, java.io.Serializa
 
    public void setContinueonerror( boolean value )
    {
-      gxTv_SdtSuiteResult_N = (byte)(0) ;
+      gxTv_SdtSuiteResult_N = 0 ;
       gxTv_SdtSuiteResult_Continueonerror = value ;
       return  ;
    }
@@ -91,7 +91,7 @@ public final  class StructSdtSuiteResult implements Cloneable, java.io.Serializa
 
    public void setRetriesonerror( short value )
    {
-      gxTv_SdtSuiteResult_N = (byte)(0) ;
+      gxTv_SdtSuiteResult_N = 0 ;
       gxTv_SdtSuiteResult_Retriesonerror = value ;
       return  ;
    }
@@ -103,7 +103,7 @@ public final  class StructSdtSuiteResult implements Cloneable, java.io.Serializa
 
    public void setSetupobjectname( String value )
    {
-      gxTv_SdtSuiteResult_N = (byte)(0) ;
+      gxTv_SdtSuiteResult_N = 0 ;
       gxTv_SdtSuiteResult_Setupobjectname = value ;
       return  ;
    }
@@ -115,7 +115,7 @@ public final  class StructSdtSuiteResult implements Cloneable, java.io.Serializa
 
    public void setTeardownobjectname( String value )
    {
-      gxTv_SdtSuiteResult_N = (byte)(0) ;
+      gxTv_SdtSuiteResult_N = 0 ;
       gxTv_SdtSuiteResult_Teardownobjectname = value ;
       return  ;
    }
@@ -131,7 +131,7 @@ public final  class StructSdtSuiteResult implements Cloneable, java.io.Serializa
     */
    public void setRetriesmade( short value )
    {
-      gxTv_SdtSuiteResult_N = (byte)(0) ;
+      gxTv_SdtSuiteResult_N = 0 ;
       gxTv_SdtSuiteResult_Retriesmade = value ;
       return  ;
    }
@@ -143,7 +143,7 @@ public final  class StructSdtSuiteResult implements Cloneable, java.io.Serializa
 
    public void setResult( String value )
    {
-      gxTv_SdtSuiteResult_N = (byte)(0) ;
+      gxTv_SdtSuiteResult_N = 0 ;
       gxTv_SdtSuiteResult_Result = value ;
       return  ;
    }
@@ -155,8 +155,8 @@ public final  class StructSdtSuiteResult implements Cloneable, java.io.Serializa
 
    public void setStart( Date value )
    {
-      gxTv_SdtSuiteResult_Start_N = (byte)(0) ;
-      gxTv_SdtSuiteResult_N = (byte)(0) ;
+      gxTv_SdtSuiteResult_Start_N = 0 ;
+      gxTv_SdtSuiteResult_N = 0 ;
       gxTv_SdtSuiteResult_Start = value ;
       return  ;
    }
@@ -168,8 +168,8 @@ public final  class StructSdtSuiteResult implements Cloneable, java.io.Serializa
 
    public void setEnd( Date value )
    {
-      gxTv_SdtSuiteResult_End_N = (byte)(0) ;
-      gxTv_SdtSuiteResult_N = (byte)(0) ;
+      gxTv_SdtSuiteResult_End_N = 0 ;
+      gxTv_SdtSuiteResult_N = 0 ;
       gxTv_SdtSuiteResult_End = value ;
       return  ;
    }
@@ -181,7 +181,7 @@ public final  class StructSdtSuiteResult implements Cloneable, java.io.Serializa
 
    public void setErrormsg( String value )
    {
-      gxTv_SdtSuiteResult_N = (byte)(0) ;
+      gxTv_SdtSuiteResult_N = 0 ;
       gxTv_SdtSuiteResult_Errormsg = value ;
       return  ;
    }
@@ -193,7 +193,7 @@ public final  class StructSdtSuiteResult implements Cloneable, java.io.Serializa
 
    public void setErrorstack( String value )
    {
-      gxTv_SdtSuiteResult_N = (byte)(0) ;
+      gxTv_SdtSuiteResult_N = 0 ;
       gxTv_SdtSuiteResult_Errorstack = value ;
       return  ;
    }
@@ -211,8 +211,8 @@ public final  class StructSdtSuiteResult implements Cloneable, java.io.Serializa
     */
    public void setTestresults( Vector<StructSdtTestResult> value )
    {
-      gxTv_SdtSuiteResult_Testresults_N = (byte)(0) ;
-      gxTv_SdtSuiteResult_N = (byte)(0) ;
+      gxTv_SdtSuiteResult_Testresults_N = 0 ;
+      gxTv_SdtSuiteResult_N = 0 ;
       gxTv_SdtSuiteResult_Testresults = value;
       return  ;
    }

@@ -48,7 +48,7 @@ public final  class StructSdtTest implements Cloneable, java.io.Serializable
     */
    public void setName( String value )
    {
-      gxTv_SdtTest_N = (byte)(0) ;
+      gxTv_SdtTest_N = 0 ;
       gxTv_SdtTest_Name = value ;
       return  ;
    }
@@ -60,7 +60,7 @@ public final  class StructSdtTest implements Cloneable, java.io.Serializable
 
    public void setIterations( short value )
    {
-      gxTv_SdtTest_N = (byte)(0) ;
+      gxTv_SdtTest_N = 0 ;
       gxTv_SdtTest_Iterations = value ;
       return  ;
    }
@@ -72,7 +72,7 @@ public final  class StructSdtTest implements Cloneable, java.io.Serializable
 
    public void setContinueonerror( boolean value )
    {
-      gxTv_SdtTest_N = (byte)(0) ;
+      gxTv_SdtTest_N = 0 ;
       gxTv_SdtTest_Continueonerror = value ;
       return  ;
    }
@@ -84,7 +84,7 @@ public final  class StructSdtTest implements Cloneable, java.io.Serializable
 
    public void setRetriesonerror( short value )
    {
-      gxTv_SdtTest_N = (byte)(0) ;
+      gxTv_SdtTest_N = 0 ;
       gxTv_SdtTest_Retriesonerror = value ;
       return  ;
    }
@@ -96,7 +96,7 @@ public final  class StructSdtTest implements Cloneable, java.io.Serializable
 
    public void setTesttype( String value )
    {
-      gxTv_SdtTest_N = (byte)(0) ;
+      gxTv_SdtTest_N = 0 ;
       gxTv_SdtTest_Testtype = value ;
       return  ;
    }

@@ -41,9 +41,9 @@ public final class StructSdtTestResult implements Cloneable, java.io.Serializabl
       gxTv_SdtTestResult_Steps = null;
       // Start, End and Steps begin flagged 1 while holding placeholders. Only their setters reset
       // the flags to 0.
-      gxTv_SdtTestResult_Start_N = (byte)(1);
-      gxTv_SdtTestResult_End_N = (byte)(1);
-      gxTv_SdtTestResult_Steps_N = (byte)(1);
+      gxTv_SdtTestResult_Start_N = 1;
+      gxTv_SdtTestResult_End_N = 1;
+      gxTv_SdtTestResult_Steps_N = 1;
    }
 
    /**
@@ -70,7 +70,7 @@ public final class StructSdtTestResult implements Cloneable, java.io.Serializabl
 
    public void setName( String value )
    {
-      gxTv_SdtTestResult_N = (byte)(0);
+      gxTv_SdtTestResult_N = 0;
       gxTv_SdtTestResult_Name = value ;
       return  ;
    }
@@ -82,7 +82,7 @@ public final class StructSdtTestResult implements Cloneable, java.io.Serializabl
 
    public void setRetriesonerror( short value )
    {
-      gxTv_SdtTestResult_N = (byte)(0);
+      gxTv_SdtTestResult_N = 0;
       gxTv_SdtTestResult_Retriesonerror = value ;
       return  ;
    }
@@ -94,7 +94,7 @@ public final class StructSdtTestResult implements Cloneable, java.io.Serializabl
 
    public void setContinueonerror( boolean value )
    {
-      gxTv_SdtTestResult_N = (byte)(0);
+      gxTv_SdtTestResult_N = 0;
       gxTv_SdtTestResult_Continueonerror = value ;
       return  ;
    }
@@ -106,7 +106,7 @@ public final class StructSdtTestResult implements Cloneable, java.io.Serializabl
 
    public void setRetriesmade( short value )
    {
-      gxTv_SdtTestResult_N = (byte)(0);
+      gxTv_SdtTestResult_N = 0;
       gxTv_SdtTestResult_Retriesmade = value ;
       return  ;
    }
@@ -118,7 +118,7 @@ public final class StructSdtTestResult implements Cloneable, java.io.Serializabl
 
    public void setResult( String value )
    {
-      gxTv_SdtTestResult_N = (byte)(0);
+      gxTv_SdtTestResult_N = 0;
       gxTv_SdtTestResult_Result = value ;
       return  ;
    }
@@ -130,7 +130,7 @@ public final class StructSdtTestResult implements Cloneable, java.io.Serializabl
 
    public void setTesttype( String value )
    {
-      gxTv_SdtTestResult_N = (byte)(0);
+      gxTv_SdtTestResult_N = 0;
       gxTv_SdtTestResult_Testtype = value ;
       return  ;
    }
@@ -145,8 +145,8 @@ public final class StructSdtTestResult implements Cloneable, java.io.Serializabl
     */
    public void setStart( java.util.Date value )
    {
-      gxTv_SdtTestResult_Start_N = (byte)(0);
-      gxTv_SdtTestResult_N = (byte)(0);
+      gxTv_SdtTestResult_Start_N = 0;
+      gxTv_SdtTestResult_N = 0;
       gxTv_SdtTestResult_Start = value ;
       return  ;
    }
@@ -158,8 +158,8 @@ public final class StructSdtTestResult implements Cloneable, java.io.Serializabl
 
    public void setEnd( java.util.Date value )
    {
-      gxTv_SdtTestResult_End_N = (byte)(0);
-      gxTv_SdtTestResult_N = (byte)(0);
+      gxTv_SdtTestResult_End_N = 0;
+      gxTv_SdtTestResult_N = 0;
       gxTv_SdtTestResult_End = value ;
       return  ;
    }
@@ -171,7 +171,7 @@ public final class StructSdtTestResult implements Cloneable, java.io.Serializabl
 
    public void setElapsedtime( long value )
    {
-      gxTv_SdtTestResult_N = (byte)(0);
+      gxTv_SdtTestResult_N = 0;
       gxTv_SdtTestResult_Elapsedtime = value ;
       return  ;
    }
@@ -183,7 +183,7 @@ public final class StructSdtTestResult implements Cloneable, java.io.Serializabl
 
    public void setBrowser( String value )
    {
-      gxTv_SdtTestResult_N = (byte)(0);
+      gxTv_SdtTestResult_N = 0;
       gxTv_SdtTestResult_Browser = value ;
       return  ;
    }
@@ -195,7 +195,7 @@ public final class StructSdtTestResult implements Cloneable, java.io.Serializabl
 
    public void setBrowserversion( String value )
    {
-      gxTv_SdtTestResult_N = (byte)(0);
+      gxTv_SdtTestResult_N = 0;
       gxTv_SdtTestResult_Browserversion = value ;
       return  ;
    }
@@ -207,7 +207,7 @@ public final class StructSdtTestResult implements Cloneable, java.io.Serializabl
 
    public void setErrormsg( String value )
    {
-      gxTv_SdtTestResult_N = (byte)(0);
+      gxTv_SdtTestResult_N = 0;
       gxTv_SdtTestResult_Errormsg = value ;
       return  ;
    }
@@ -219,7 +219,7 @@ public final class StructSdtTestResult implements Cloneable, java.io.Serializabl
 
    public void setErrorstack( String value )
    {
-      gxTv_SdtTestResult_N = (byte)(0);
+      gxTv_SdtTestResult_N = 0;
       gxTv_SdtTestResult_Errorstack = value ;
       return  ;
    }
@@ -234,8 +234,8 @@ public final class StructSdtTestResult implements Cloneable, java.io.Serializabl
     */
    public void setSteps( java.util.Vector<StructSdtStepResult> value )
    {
-      gxTv_SdtTestResult_Steps_N = (byte)(0);
-      gxTv_SdtTestResult_N = (byte)(0);
+      gxTv_SdtTestResult_Steps_N = 0;
+      gxTv_SdtTestResult_N = 0;
       gxTv_SdtTestResult_Steps = value ;
       return  ;
    }

@@ -50,7 +50,7 @@ public final class StructSdtWebSettings implements Cloneable, java.io.Serializab
 
    public void setBaseurl( String value )
    {
-      gxTv_SdtWebSettings_N = (byte)(0);
+      gxTv_SdtWebSettings_N = 0;
       gxTv_SdtWebSettings_Baseurl = value ;
       return  ;
    }
@@ -62,7 +62,7 @@ public final class StructSdtWebSettings implements Cloneable, java.io.Serializab
 
    public void setBrowser( String value )
    {
-      gxTv_SdtWebSettings_N = (byte)(0);
+      gxTv_SdtWebSettings_N = 0;
       gxTv_SdtWebSettings_Browser = value ;
       return  ;
    }
@@ -74,7 +74,7 @@ public final class StructSdtWebSettings implements Cloneable, java.io.Serializab
 
    public void setFileuploadbasepath( String value )
    {
-      gxTv_SdtWebSettings_N = (byte)(0);
+      gxTv_SdtWebSettings_N = 0;
       gxTv_SdtWebSettings_Fileuploadbasepath = value ;
       return  ;
    }
@@ -86,7 +86,7 @@ public final class StructSdtWebSettings implements Cloneable, java.io.Serializab
 
    public void setScreenshotmode( String value )
    {
-      gxTv_SdtWebSettings_N = (byte)(0);
+      gxTv_SdtWebSettings_N = 0;
       gxTv_SdtWebSettings_Screenshotmode = value ;
       return  ;
    }
@@ -98,7 +98,7 @@ public final class StructSdtWebSettings implements Cloneable, java.io.Serializab
 
    public void setHtmlmode( String value )
    {
-      gxTv_SdtWebSettings_N = (byte)(0);
+      gxTv_SdtWebSettings_N = 0;
       gxTv_SdtWebSettings_Htmlmode = value ;
       return  ;
    }
@@ -110,7 +110,7 @@ public final class StructSdtWebSettings implements Cloneable, java.io.Serializab
 
    public void setLoglevel( String value )
    {
-      gxTv_SdtWebSettings_N = (byte)(0);
+      gxTv_SdtWebSettings_N = 0;
       gxTv_SdtWebSettings_Loglevel = value ;
       return  ;
    }
@@ -122,7 +122,7 @@ public final class StructSdtWebSettings implements Cloneable, java.io.Serializab
 
    public void setArguments( String value )
    {
-      gxTv_SdtWebSettings_N = (byte)(0);
+      gxTv_SdtWebSettings_N = 0;
       gxTv_SdtWebSettings_Arguments = value ;
       return  ;
    }
@@ -134,7 +134,7 @@ public final class StructSdtWebSettings implements Cloneable, java.io.Serializab
 
    public void setFullpagescreenshot( boolean value )
    {
-      gxTv_SdtWebSettings_N = (byte)(0);
+      gxTv_SdtWebSettings_N = 0;
       gxTv_SdtWebSettings_Fullpagescreenshot = value ;
       return  ;
    }
@@ -146,7 +146,7 @@ public final class StructSdtWebSettings implements Cloneable, java.io.Serializab
 
    public void setVerifystopsexecution( boolean value )
    {
-      gxTv_SdtWebSettings_N = (byte)(0);
+      gxTv_SdtWebSettings_N = 0;
       gxTv_SdtWebSettings_Verifystopsexecution = value ;
       return  ;
    }

@@ -82,7 +82,7 @@ public final  class assertboolequals extends GXProcedure
       AV10ExecutionResult = "";
       AV18StepResult = new SdtStepResult(remoteHandle, context);
       AV19TestResult = new SdtTestResult(remoteHandle, context);
-      Gx_err = (short)(0);
+      Gx_err = 0;
    }
 
    private short Gx_err ;

@@ -78,7 +78,7 @@ public final  class assertstringequals extends GXProcedure
       AV10ExecutionResult = "";
       AV18StepResult = new SdtStepResult(remoteHandle, context);
       AV19TestResult = new SdtTestResult(remoteHandle, context);
-      Gx_err = (short)(0);
+      Gx_err = 0;
    }
 
    private short Gx_err ;

@@ -77,7 +77,7 @@ public final  class asserttrue extends GXProcedure
       AV9ExecutionResult = "";
       AV14StepResult = new SdtStepResult(remoteHandle, context);
       AV15TestResult = new SdtTestResult(remoteHandle, context);
-      Gx_err = (short)(0);
+      Gx_err = 0;
    }
 
    private short Gx_err ;
