@@ -76,7 +76,7 @@ public final  class SdtWebSettings extends GxUserType
 				// with a type other than 2 are taken; others fall through to the skip below.
 				if ( (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "BaseURL")) )
 				{
-					if ( ( oReader.getNodeType() != 2 ) && (com.genexus.GXutil.strcmp((String) oReader.getNamespaceURI(), (String) "") == 0) )
+					if ( ( oReader.getNodeType() != 2 ) && (com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
 					{
 						gxTv_SdtWebSettings_Baseurl = oReader.getValue() ;
 						readElement = true;
@@ -89,7 +89,7 @@ public final  class SdtWebSettings extends GxUserType
 				}
 				if ( (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Browser")) )
 				{
-					if ( ( oReader.getNodeType() != 2 ) && (com.genexus.GXutil.strcmp((String) oReader.getNamespaceURI(), (String) "") == 0) )
+					if ( ( oReader.getNodeType() != 2 ) && (com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
 					{
 						gxTv_SdtWebSettings_Browser = oReader.getValue() ;
 						readElement = true;
@@ -102,7 +102,7 @@ public final  class SdtWebSettings extends GxUserType
 				}
 				if ( (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "FileUploadBasePath")) )
 				{
-					if ( ( oReader.getNodeType() != 2 ) && (com.genexus.GXutil.strcmp((String) oReader.getNamespaceURI(), (String) "") == 0) )
+					if ( ( oReader.getNodeType() != 2 ) && (com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
 					{
 						gxTv_SdtWebSettings_Fileuploadbasepath = oReader.getValue() ;
 						readElement = true;
@@ -115,7 +115,7 @@ public final  class SdtWebSettings extends GxUserType
 				}
 				if ( (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "ScreenshotMode")) )
 				{
-					if ( ( oReader.getNodeType() != 2 ) && (com.genexus.GXutil.strcmp((String) oReader.getNamespaceURI(), (String) "") == 0) )
+					if ( ( oReader.getNodeType() != 2 ) && (com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
 					{
 						gxTv_SdtWebSettings_Screenshotmode = oReader.getValue() ;
 						readElement = true;
@@ -128,7 +128,7 @@ public final  class SdtWebSettings extends GxUserType
 				}
 				if ( (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "HtmlMode")) )
 				{
-					if ( ( oReader.getNodeType() != 2 ) && (com.genexus.GXutil.strcmp((String) oReader.getNamespaceURI(), (String) "") == 0) )
+					if ( ( oReader.getNodeType() != 2 ) && (com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
 					{
 						gxTv_SdtWebSettings_Htmlmode = oReader.getValue() ;
 						readElement = true;
@@ -141,7 +141,7 @@ public final  class SdtWebSettings extends GxUserType
 				}
 				if ( (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "LogLevel")) )
 				{
-					if ( ( oReader.getNodeType() != 2 ) && (com.genexus.GXutil.strcmp((String) oReader.getNamespaceURI(), (String) "") == 0) )
+					if ( ( oReader.getNodeType() != 2 ) && (com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
 					{
 						gxTv_SdtWebSettings_Loglevel = oReader.getValue() ;
 						readElement = true;
@@ -154,7 +154,7 @@ public final  class SdtWebSettings extends GxUserType
 				}
 				if ( (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Arguments")) )
 				{
-					if ( ( oReader.getNodeType() != 2 ) && (com.genexus.GXutil.strcmp((String) oReader.getNamespaceURI(), (String) "") == 0) )
+					if ( ( oReader.getNodeType() != 2 ) && (com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
 					{
 						gxTv_SdtWebSettings_Arguments = oReader.getValue() ;
 						readElement = true;
@@ -167,7 +167,7 @@ public final  class SdtWebSettings extends GxUserType
 				}
 				if ( (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "FullPageScreenshot")) )
 				{
-					if ( ( oReader.getNodeType() != 2 ) && (com.genexus.GXutil.strcmp((String) oReader.getNamespaceURI(), (String) "") == 0) )
+					if ( ( oReader.getNodeType() != 2 ) && (com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
 					{
 						// Only "true" or "1" set the flag; any other text stores false rather than
 						// failing.
@@ -182,7 +182,7 @@ public final  class SdtWebSettings extends GxUserType
 				}
 				if ( (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "VerifyStopsExecution")) )
 				{
-					if ( ( oReader.getNodeType() != 2 ) && (com.genexus.GXutil.strcmp((String) oReader.getNamespaceURI(), (String) "") == 0) )
+					if ( ( oReader.getNodeType() != 2 ) && (com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "") == 0) )
 					{
 						gxTv_SdtWebSettings_Verifystopsexecution = com.genexus.GXutil.strcmp( oReader.getValue(), "true") ==0 || com.genexus.GXutil.strcmp( oReader.getValue(),"1") ==0  ;
 						readElement = true;

@@ -51,7 +51,7 @@ public final  class StructSdtExecutionResult implements Cloneable, java.io.Seria
       catch (CloneNotSupportedException e)
       {
       }
-      return (Object)cloned ;
+      return cloned ;
 
    }
 

@@ -33,7 +33,7 @@ public final  class StructSdtRestSettings implements Cloneable, java.io.Serializ
       catch (CloneNotSupportedException e)
       {
       }
-      return (Object)cloned ;
+      return cloned ;
 
    }
 

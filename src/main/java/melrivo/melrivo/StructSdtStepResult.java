@@ -45,7 +45,7 @@ public final  class StructSdtStepResult implements Cloneable, java.io.Serializab
       catch (CloneNotSupportedException e)
       {
       }
-      return (Object)cloned ;
+      return cloned ;
 
    }
 

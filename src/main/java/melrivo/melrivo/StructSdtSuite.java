@@ -43,7 +43,7 @@ public final  class StructSdtSuite implements Cloneable, java.io.Serializable
       catch (CloneNotSupportedException e)
       {
       }
-      return (Object)cloned ;
+      return cloned ;
 
    }
 

@@ -56,7 +56,7 @@ public final  class StructSdtSuiteResult implements Cloneable, java.io.Serializa
       catch (CloneNotSupportedException e)
       {
       }
-      return (Object)cloned ;
+      return cloned ;
 
    }
 

@@ -34,7 +34,7 @@ public final  class StructSdtTest implements Cloneable, java.io.Serializable
       catch (CloneNotSupportedException e)
       {
       }
-      return (Object)cloned ;
+      return cloned ;
 
    }
 

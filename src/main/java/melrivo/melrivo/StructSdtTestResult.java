@@ -31,8 +31,8 @@ public final class StructSdtTestResult implements Cloneable, java.io.Serializabl
       gxTv_SdtTestResult_Testtype = "";
       // getTime returns a new Date on each call, so Start and End never share one placeholder
       // object.
-      gxTv_SdtTestResult_Start = (java.util.Date)(gxl.getTime()) ;
-      gxTv_SdtTestResult_End = (java.util.Date)(gxl.getTime()) ;
+      gxTv_SdtTestResult_Start = gxl.getTime() ;
+      gxTv_SdtTestResult_End = gxl.getTime() ;
       gxTv_SdtTestResult_Browser = "";
       gxTv_SdtTestResult_Browserversion = "";
       gxTv_SdtTestResult_Errormsg = "";
