@@ -35,7 +35,6 @@ public final  class StructSdtExecutionResult implements Cloneable, java.io.Seria
       gxTv_SdtExecutionResult_Websettings_N = 1 ;
       gxTv_SdtExecutionResult_Suiteresults_N = 1 ;
       gxTv_SdtExecutionResult_Testresults_N = 1 ;
-      return  ;
    }
 
    /**
@@ -65,7 +64,6 @@ public final  class StructSdtExecutionResult implements Cloneable, java.io.Seria
       gxTv_SdtExecutionResult_Start_N = 0 ;
       gxTv_SdtExecutionResult_N = 0 ;
       gxTv_SdtExecutionResult_Start = value ;
-      return  ;
    }
 
    public Date getEnd( )
@@ -78,7 +76,6 @@ public final  class StructSdtExecutionResult implements Cloneable, java.io.Seria
       gxTv_SdtExecutionResult_End_N = 0 ;
       gxTv_SdtExecutionResult_N = 0 ;
       gxTv_SdtExecutionResult_End = value ;
-      return  ;
    }
 
    public StructSdtWebSettings getWebsettings( )
@@ -91,7 +88,6 @@ public final  class StructSdtExecutionResult implements Cloneable, java.io.Seria
       gxTv_SdtExecutionResult_Websettings_N = 0 ;
       gxTv_SdtExecutionResult_N = 0 ;
       gxTv_SdtExecutionResult_Websettings = value;
-      return  ;
    }
 
    public Vector<StructSdtSuiteResult> getSuiteresults( )
@@ -108,7 +104,6 @@ public final  class StructSdtExecutionResult implements Cloneable, java.io.Seria
       gxTv_SdtExecutionResult_Suiteresults_N = 0 ;
       gxTv_SdtExecutionResult_N = 0 ;
       gxTv_SdtExecutionResult_Suiteresults = value;
-      return  ;
    }
 
    public Vector<StructSdtTestResult> getTestresults( )
@@ -121,7 +116,6 @@ public final  class StructSdtExecutionResult implements Cloneable, java.io.Seria
       gxTv_SdtExecutionResult_Testresults_N = 0 ;
       gxTv_SdtExecutionResult_N = 0 ;
       gxTv_SdtExecutionResult_Testresults = value;
-      return  ;
    }
 
    protected byte gxTv_SdtExecutionResult_Start_N ;

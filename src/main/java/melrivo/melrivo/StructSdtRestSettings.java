@@ -20,7 +20,6 @@ public final  class StructSdtRestSettings implements Cloneable, java.io.Serializ
    public StructSdtRestSettings( int remoteHandle ,
                                  ModelContext context )
    {
-      return  ;
    }
 
    public Object clone( )
@@ -46,7 +45,6 @@ public final  class StructSdtRestSettings implements Cloneable, java.io.Serializ
    {
       gxTv_SdtRestSettings_N = 0 ;
       gxTv_SdtRestSettings_Host = value ;
-      return  ;
    }
 
    public short getPort( )
@@ -61,7 +59,6 @@ public final  class StructSdtRestSettings implements Cloneable, java.io.Serializ
    {
       gxTv_SdtRestSettings_N = 0 ;
       gxTv_SdtRestSettings_Port = value ;
-      return  ;
    }
 
    public boolean getSecure( )
@@ -73,7 +70,6 @@ public final  class StructSdtRestSettings implements Cloneable, java.io.Serializ
    {
       gxTv_SdtRestSettings_N = 0 ;
       gxTv_SdtRestSettings_Secure = value ;
-      return  ;
    }
 
    public String getBaseurl( )
@@ -85,7 +81,6 @@ public final  class StructSdtRestSettings implements Cloneable, java.io.Serializ
    {
       gxTv_SdtRestSettings_N = 0 ;
       gxTv_SdtRestSettings_Baseurl = value ;
-      return  ;
    }
 
    protected byte gxTv_SdtRestSettings_N ;

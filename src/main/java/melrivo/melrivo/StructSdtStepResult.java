@@ -28,7 +28,6 @@ public final  class StructSdtStepResult implements Cloneable, java.io.Serializab
       gxTv_SdtStepResult_Html = "" ;
       gxTv_SdtStepResult_Info = "" ;
       gxTv_SdtStepResult_Sourceline = "" ;
-      return  ;
    }
 
    /**
@@ -61,7 +60,6 @@ public final  class StructSdtStepResult implements Cloneable, java.io.Serializab
    {
       gxTv_SdtStepResult_N = 0 ;
       gxTv_SdtStepResult_Type = value ;
-      return  ;
    }
 
    public String getName( )
@@ -73,7 +71,6 @@ public final  class StructSdtStepResult implements Cloneable, java.io.Serializab
    {
       gxTv_SdtStepResult_N = 0 ;
       gxTv_SdtStepResult_Name = value ;
-      return  ;
    }
 
    public String getNameandparams( )
@@ -85,7 +82,6 @@ public final  class StructSdtStepResult implements Cloneable, java.io.Serializab
    {
       gxTv_SdtStepResult_N = 0 ;
       gxTv_SdtStepResult_Nameandparams = value ;
-      return  ;
    }
 
    public String getResult( )
@@ -97,7 +93,6 @@ public final  class StructSdtStepResult implements Cloneable, java.io.Serializab
    {
       gxTv_SdtStepResult_N = 0 ;
       gxTv_SdtStepResult_Result = value ;
-      return  ;
    }
 
    public String getExpected( )
@@ -109,7 +104,6 @@ public final  class StructSdtStepResult implements Cloneable, java.io.Serializab
    {
       gxTv_SdtStepResult_N = 0 ;
       gxTv_SdtStepResult_Expected = value ;
-      return  ;
    }
 
    public String getScreenshot( )
@@ -121,7 +115,6 @@ public final  class StructSdtStepResult implements Cloneable, java.io.Serializab
    {
       gxTv_SdtStepResult_N = 0 ;
       gxTv_SdtStepResult_Screenshot = value ;
-      return  ;
    }
 
    public String getObtained( )
@@ -133,7 +126,6 @@ public final  class StructSdtStepResult implements Cloneable, java.io.Serializab
    {
       gxTv_SdtStepResult_N = 0 ;
       gxTv_SdtStepResult_Obtained = value ;
-      return  ;
    }
 
    public String getHtml( )
@@ -145,7 +137,6 @@ public final  class StructSdtStepResult implements Cloneable, java.io.Serializab
    {
       gxTv_SdtStepResult_N = 0 ;
       gxTv_SdtStepResult_Html = value ;
-      return  ;
    }
 
    public String getInfo( )
@@ -157,7 +148,6 @@ public final  class StructSdtStepResult implements Cloneable, java.io.Serializab
    {
       gxTv_SdtStepResult_N = 0 ;
       gxTv_SdtStepResult_Info = value ;
-      return  ;
    }
 
    public long getElapsed( )
@@ -169,7 +159,6 @@ public final  class StructSdtStepResult implements Cloneable, java.io.Serializab
    {
       gxTv_SdtStepResult_N = 0 ;
       gxTv_SdtStepResult_Elapsed = value ;
-      return  ;
    }
 
    public String getSourceline( )
@@ -181,7 +170,6 @@ public final  class StructSdtStepResult implements Cloneable, java.io.Serializab
    {
       gxTv_SdtStepResult_N = 0 ;
       gxTv_SdtStepResult_Sourceline = value ;
-      return  ;
    }
 
    public long getLinenumber( )
@@ -193,7 +181,6 @@ public final  class StructSdtStepResult implements Cloneable, java.io.Serializab
    {
       gxTv_SdtStepResult_N = 0 ;
       gxTv_SdtStepResult_Linenumber = value ;
-      return  ;
    }
 
    protected byte gxTv_SdtStepResult_N ;

@@ -27,7 +27,6 @@ public final  class StructSdtSuite implements Cloneable, java.io.Serializable
       gxTv_SdtSuite_Setupobjectname = "" ;
       gxTv_SdtSuite_Teardownobjectname = "" ;
       gxTv_SdtSuite_Tests_N = 1 ;
-      return  ;
    }
 
    /**
@@ -56,7 +55,6 @@ public final  class StructSdtSuite implements Cloneable, java.io.Serializable
    {
       gxTv_SdtSuite_N = 0 ;
       gxTv_SdtSuite_Name = value ;
-      return  ;
    }
 
    public boolean getContinueonerror( )
@@ -68,7 +66,6 @@ public final  class StructSdtSuite implements Cloneable, java.io.Serializable
    {
       gxTv_SdtSuite_N = 0 ;
       gxTv_SdtSuite_Continueonerror = value ;
-      return  ;
    }
 
    public short getRetriesonerror( )
@@ -80,7 +77,6 @@ public final  class StructSdtSuite implements Cloneable, java.io.Serializable
    {
       gxTv_SdtSuite_N = 0 ;
       gxTv_SdtSuite_Retriesonerror = value ;
-      return  ;
    }
 
    public String getSetupobjectname( )
@@ -92,7 +88,6 @@ public final  class StructSdtSuite implements Cloneable, java.io.Serializable
    {
       gxTv_SdtSuite_N = 0 ;
       gxTv_SdtSuite_Setupobjectname = value ;
-      return  ;
    }
 
    public String getTeardownobjectname( )
@@ -104,7 +99,6 @@ public final  class StructSdtSuite implements Cloneable, java.io.Serializable
    {
       gxTv_SdtSuite_N = 0 ;
       gxTv_SdtSuite_Teardownobjectname = value ;
-      return  ;
    }
 
    /**
@@ -120,7 +114,6 @@ public final  class StructSdtSuite implements Cloneable, java.io.Serializable
       gxTv_SdtSuite_Tests_N = 0 ;
       gxTv_SdtSuite_N = 0 ;
       gxTv_SdtSuite_Tests = value;
-      return  ;
    }
 
    protected byte gxTv_SdtSuite_Tests_N ;

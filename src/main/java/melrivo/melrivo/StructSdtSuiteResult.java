@@ -39,7 +39,6 @@ public final  class StructSdtSuiteResult implements Cloneable, java.io.Serializa
       gxTv_SdtSuiteResult_Start_N = 1 ;
       gxTv_SdtSuiteResult_End_N = 1 ;
       gxTv_SdtSuiteResult_Testresults_N = 1 ;
-      return  ;
    }
 
    /**
@@ -69,7 +68,6 @@ public final  class StructSdtSuiteResult implements Cloneable, java.io.Serializa
    {
       gxTv_SdtSuiteResult_N = 0 ;
       gxTv_SdtSuiteResult_Name = value ;
-      return  ;
    }
 
    public boolean getContinueonerror( )
@@ -81,7 +79,6 @@ public final  class StructSdtSuiteResult implements Cloneable, java.io.Serializa
    {
       gxTv_SdtSuiteResult_N = 0 ;
       gxTv_SdtSuiteResult_Continueonerror = value ;
-      return  ;
    }
 
    public short getRetriesonerror( )
@@ -93,7 +90,6 @@ public final  class StructSdtSuiteResult implements Cloneable, java.io.Serializa
    {
       gxTv_SdtSuiteResult_N = 0 ;
       gxTv_SdtSuiteResult_Retriesonerror = value ;
-      return  ;
    }
 
    public String getSetupobjectname( )
@@ -105,7 +101,6 @@ public final  class StructSdtSuiteResult implements Cloneable, java.io.Serializa
    {
       gxTv_SdtSuiteResult_N = 0 ;
       gxTv_SdtSuiteResult_Setupobjectname = value ;
-      return  ;
    }
 
    public String getTeardownobjectname( )
@@ -117,7 +112,6 @@ public final  class StructSdtSuiteResult implements Cloneable, java.io.Serializa
    {
       gxTv_SdtSuiteResult_N = 0 ;
       gxTv_SdtSuiteResult_Teardownobjectname = value ;
-      return  ;
    }
 
    public short getRetriesmade( )
@@ -133,7 +127,6 @@ public final  class StructSdtSuiteResult implements Cloneable, java.io.Serializa
    {
       gxTv_SdtSuiteResult_N = 0 ;
       gxTv_SdtSuiteResult_Retriesmade = value ;
-      return  ;
    }
 
    public String getResult( )
@@ -145,7 +138,6 @@ public final  class StructSdtSuiteResult implements Cloneable, java.io.Serializa
    {
       gxTv_SdtSuiteResult_N = 0 ;
       gxTv_SdtSuiteResult_Result = value ;
-      return  ;
    }
 
    public Date getStart( )
@@ -158,7 +150,6 @@ public final  class StructSdtSuiteResult implements Cloneable, java.io.Serializa
       gxTv_SdtSuiteResult_Start_N = 0 ;
       gxTv_SdtSuiteResult_N = 0 ;
       gxTv_SdtSuiteResult_Start = value ;
-      return  ;
    }
 
    public Date getEnd( )
@@ -171,7 +162,6 @@ public final  class StructSdtSuiteResult implements Cloneable, java.io.Serializa
       gxTv_SdtSuiteResult_End_N = 0 ;
       gxTv_SdtSuiteResult_N = 0 ;
       gxTv_SdtSuiteResult_End = value ;
-      return  ;
    }
 
    public String getErrormsg( )
@@ -183,7 +173,6 @@ public final  class StructSdtSuiteResult implements Cloneable, java.io.Serializa
    {
       gxTv_SdtSuiteResult_N = 0 ;
       gxTv_SdtSuiteResult_Errormsg = value ;
-      return  ;
    }
 
    public String getErrorstack( )
@@ -195,7 +184,6 @@ public final  class StructSdtSuiteResult implements Cloneable, java.io.Serializa
    {
       gxTv_SdtSuiteResult_N = 0 ;
       gxTv_SdtSuiteResult_Errorstack = value ;
-      return  ;
    }
 
    /**
@@ -214,7 +202,6 @@ public final  class StructSdtSuiteResult implements Cloneable, java.io.Serializa
       gxTv_SdtSuiteResult_Testresults_N = 0 ;
       gxTv_SdtSuiteResult_N = 0 ;
       gxTv_SdtSuiteResult_Testresults = value;
-      return  ;
    }
 
    protected byte gxTv_SdtSuiteResult_Start_N ;

@@ -18,7 +18,6 @@ public final  class StructSdtTest implements Cloneable, java.io.Serializable
                          ModelContext context )
    {
       gxTv_SdtTest_Testtype = "" ;
-      return  ;
    }
 
    /**
@@ -50,7 +49,6 @@ public final  class StructSdtTest implements Cloneable, java.io.Serializable
    {
       gxTv_SdtTest_N = 0 ;
       gxTv_SdtTest_Name = value ;
-      return  ;
    }
 
    public short getIterations( )
@@ -62,7 +60,6 @@ public final  class StructSdtTest implements Cloneable, java.io.Serializable
    {
       gxTv_SdtTest_N = 0 ;
       gxTv_SdtTest_Iterations = value ;
-      return  ;
    }
 
    public boolean getContinueonerror( )
@@ -74,7 +71,6 @@ public final  class StructSdtTest implements Cloneable, java.io.Serializable
    {
       gxTv_SdtTest_N = 0 ;
       gxTv_SdtTest_Continueonerror = value ;
-      return  ;
    }
 
    public short getRetriesonerror( )
@@ -86,7 +82,6 @@ public final  class StructSdtTest implements Cloneable, java.io.Serializable
    {
       gxTv_SdtTest_N = 0 ;
       gxTv_SdtTest_Retriesonerror = value ;
-      return  ;
    }
 
    public String getTesttype( )
@@ -98,7 +93,6 @@ public final  class StructSdtTest implements Cloneable, java.io.Serializable
    {
       gxTv_SdtTest_N = 0 ;
       gxTv_SdtTest_Testtype = value ;
-      return  ;
    }
 
    protected byte gxTv_SdtTest_N ;

@@ -72,7 +72,6 @@ public final class StructSdtTestResult implements Cloneable, java.io.Serializabl
    {
       gxTv_SdtTestResult_N = 0;
       gxTv_SdtTestResult_Name = value ;
-      return  ;
    }
 
    public short getRetriesonerror( )
@@ -84,7 +83,6 @@ public final class StructSdtTestResult implements Cloneable, java.io.Serializabl
    {
       gxTv_SdtTestResult_N = 0;
       gxTv_SdtTestResult_Retriesonerror = value ;
-      return  ;
    }
 
    public boolean getContinueonerror( )
@@ -96,7 +94,6 @@ public final class StructSdtTestResult implements Cloneable, java.io.Serializabl
    {
       gxTv_SdtTestResult_N = 0;
       gxTv_SdtTestResult_Continueonerror = value ;
-      return  ;
    }
 
    public short getRetriesmade( )
@@ -108,7 +105,6 @@ public final class StructSdtTestResult implements Cloneable, java.io.Serializabl
    {
       gxTv_SdtTestResult_N = 0;
       gxTv_SdtTestResult_Retriesmade = value ;
-      return  ;
    }
 
    public String getResult( )
@@ -120,7 +116,6 @@ public final class StructSdtTestResult implements Cloneable, java.io.Serializabl
    {
       gxTv_SdtTestResult_N = 0;
       gxTv_SdtTestResult_Result = value ;
-      return  ;
    }
 
    public String getTesttype( )
@@ -132,7 +127,6 @@ public final class StructSdtTestResult implements Cloneable, java.io.Serializabl
    {
       gxTv_SdtTestResult_N = 0;
       gxTv_SdtTestResult_Testtype = value ;
-      return  ;
    }
 
    public java.util.Date getStart( )
@@ -148,7 +142,6 @@ public final class StructSdtTestResult implements Cloneable, java.io.Serializabl
       gxTv_SdtTestResult_Start_N = 0;
       gxTv_SdtTestResult_N = 0;
       gxTv_SdtTestResult_Start = value ;
-      return  ;
    }
 
    public java.util.Date getEnd( )
@@ -161,7 +154,6 @@ public final class StructSdtTestResult implements Cloneable, java.io.Serializabl
       gxTv_SdtTestResult_End_N = 0;
       gxTv_SdtTestResult_N = 0;
       gxTv_SdtTestResult_End = value ;
-      return  ;
    }
 
    public long getElapsedtime( )
@@ -173,7 +165,6 @@ public final class StructSdtTestResult implements Cloneable, java.io.Serializabl
    {
       gxTv_SdtTestResult_N = 0;
       gxTv_SdtTestResult_Elapsedtime = value ;
-      return  ;
    }
 
    public String getBrowser( )
@@ -185,7 +176,6 @@ public final class StructSdtTestResult implements Cloneable, java.io.Serializabl
    {
       gxTv_SdtTestResult_N = 0;
       gxTv_SdtTestResult_Browser = value ;
-      return  ;
    }
 
    public String getBrowserversion( )
@@ -197,7 +187,6 @@ public final class StructSdtTestResult implements Cloneable, java.io.Serializabl
    {
       gxTv_SdtTestResult_N = 0;
       gxTv_SdtTestResult_Browserversion = value ;
-      return  ;
    }
 
    public String getErrormsg( )
@@ -209,7 +198,6 @@ public final class StructSdtTestResult implements Cloneable, java.io.Serializabl
    {
       gxTv_SdtTestResult_N = 0;
       gxTv_SdtTestResult_Errormsg = value ;
-      return  ;
    }
 
    public String getErrorstack( )
@@ -221,7 +209,6 @@ public final class StructSdtTestResult implements Cloneable, java.io.Serializabl
    {
       gxTv_SdtTestResult_N = 0;
       gxTv_SdtTestResult_Errorstack = value ;
-      return  ;
    }
 
    public java.util.Vector<StructSdtStepResult> getSteps( )
@@ -237,7 +224,6 @@ public final class StructSdtTestResult implements Cloneable, java.io.Serializabl
       gxTv_SdtTestResult_Steps_N = 0;
       gxTv_SdtTestResult_N = 0;
       gxTv_SdtTestResult_Steps = value ;
-      return  ;
    }
 
    protected byte gxTv_SdtTestResult_N ;

@@ -52,7 +52,6 @@ public final class StructSdtWebSettings implements Cloneable, java.io.Serializab
    {
       gxTv_SdtWebSettings_N = 0;
       gxTv_SdtWebSettings_Baseurl = value ;
-      return  ;
    }
 
    public String getBrowser( )
@@ -64,7 +63,6 @@ public final class StructSdtWebSettings implements Cloneable, java.io.Serializab
    {
       gxTv_SdtWebSettings_N = 0;
       gxTv_SdtWebSettings_Browser = value ;
-      return  ;
    }
 
    public String getFileuploadbasepath( )
@@ -76,7 +74,6 @@ public final class StructSdtWebSettings implements Cloneable, java.io.Serializab
    {
       gxTv_SdtWebSettings_N = 0;
       gxTv_SdtWebSettings_Fileuploadbasepath = value ;
-      return  ;
    }
 
    public String getScreenshotmode( )
@@ -88,7 +85,6 @@ public final class StructSdtWebSettings implements Cloneable, java.io.Serializab
    {
       gxTv_SdtWebSettings_N = 0;
       gxTv_SdtWebSettings_Screenshotmode = value ;
-      return  ;
    }
 
    public String getHtmlmode( )
@@ -100,7 +96,6 @@ public final class StructSdtWebSettings implements Cloneable, java.io.Serializab
    {
       gxTv_SdtWebSettings_N = 0;
       gxTv_SdtWebSettings_Htmlmode = value ;
-      return  ;
    }
 
    public String getLoglevel( )
@@ -112,7 +107,6 @@ public final class StructSdtWebSettings implements Cloneable, java.io.Serializab
    {
       gxTv_SdtWebSettings_N = 0;
       gxTv_SdtWebSettings_Loglevel = value ;
-      return  ;
    }
 
    public String getArguments( )
@@ -124,7 +118,6 @@ public final class StructSdtWebSettings implements Cloneable, java.io.Serializab
    {
       gxTv_SdtWebSettings_N = 0;
       gxTv_SdtWebSettings_Arguments = value ;
-      return  ;
    }
 
    public boolean getFullpagescreenshot( )
@@ -136,7 +129,6 @@ public final class StructSdtWebSettings implements Cloneable, java.io.Serializab
    {
       gxTv_SdtWebSettings_N = 0;
       gxTv_SdtWebSettings_Fullpagescreenshot = value ;
-      return  ;
    }
 
    public boolean getVerifystopsexecution( )
@@ -148,7 +140,6 @@ public final class StructSdtWebSettings implements Cloneable, java.io.Serializab
    {
       gxTv_SdtWebSettings_N = 0;
       gxTv_SdtWebSettings_Verifystopsexecution = value ;
-      return  ;
    }
 
    /**
